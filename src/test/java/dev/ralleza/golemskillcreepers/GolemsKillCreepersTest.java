@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Creeper;
 public class GolemsKillCreepersTest {
     public void testGolemTargetsCreeper() throws Exception {
         var check = IronGolemNeoForgeMixin.class.getDeclaredMethod(
-                "thisIsNotTheCreeperYouAreLookingFor1", boolean.class, ServerLevel.class);
+                "thisIsNotTheCreeperYouAreLookingFor", boolean.class, ServerLevel.class);
         check.setAccessible(true);
         var creeper = new Creeper() instanceof Creeper;
         var off = new ServerLevel();

@@ -33,7 +33,7 @@ public class IronGolemNeoForgeMixin extends AbstractGolem {
             at = @At(value = "MIXINEXTRAS:EXPRESSION"))
     @Definition(id = "Creeper", type = Creeper.class)
     @Expression("? instanceof Creeper")
-    private static boolean thisIsNotTheCreeperYouAreLookingFor1(
+    private static boolean thisIsNotTheCreeperYouAreLookingFor(
             boolean original, @Local(argsOnly = true) ServerLevel world) {
         // Decided per level on every check, using the ServerLevel the target lambda receives, so
         // levels can differ and a setting change applies without re-registering goals.
